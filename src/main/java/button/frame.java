@@ -30,10 +30,10 @@ public class frame extends JFrame{
     
     @SuppressWarnings("unchecked")
     private void initComponents() {
-       panelmakeOver1 = new komponenMakeOver.panelmakeOver();
-       buttonMakeOver2 = new komponenMakeOver.buttonMakeOver();
-       buttonMakeOver5 = new komponenMakeOver.buttonMakeOver();
-       buttonMakeOver6 = new komponenMakeOver.buttonMakeOver();
+       panelmakeOver1 = new panelmakeOver();
+       buttonMakeOver2 = new buttonMakeOver();
+       buttonMakeOver5 = new buttonMakeOver();
+       buttonMakeOver6 = new buttonMakeOver();
        jLabel1 = new JLabel();
        
        setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
