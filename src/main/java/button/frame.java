@@ -41,13 +41,13 @@ public class frame extends JFrame{
        // Fixed size, so the window keeps the size chosen by pack.
        setResizable(false);
        
-       buttonMakeOver2.setForeground(new Color(255,255,255));
+       buttonMakeOver2.setForeground(Color.WHITE);
        // Icons are looked up on the classpath; if one is missing, ImageIcon receives null and
        // constructing the frame fails.
        buttonMakeOver2.setIcon(new ImageIcon(getClass().getResource("/image/computer.png")));// NOI18N
        buttonMakeOver2.setText("Detail Karyawan");
        
-       buttonMakeOver5.setForeground(new Color(255,255,255));
+       buttonMakeOver5.setForeground(Color.WHITE);
        buttonMakeOver5.setIcon(new ImageIcon(getClass().getResource("/image/male_user.png")));
        buttonMakeOver5.setText("Input Data Karyawan");
        buttonMakeOver5.addActionListener(new ActionListener(){
@@ -56,7 +56,7 @@ public class frame extends JFrame{
           }
        });
        
-       buttonMakeOver6.setForeground(new Color(255,255,255));
+       buttonMakeOver6.setForeground(Color.WHITE);
        buttonMakeOver6.setIcon(new ImageIcon(getClass().getResource("/image/red_heart.png")));
        buttonMakeOver6.setText("Free Pass Proccessing");
        buttonMakeOver6.addActionListener(new ActionListener(){
